@@ -1,0 +1,4 @@
+// Stand-in for TACZ.
+package com.tacz.guns.api.item;
+
+public enum GunTabType { PISTOL, SNIPER, RIFLE, SHOTGUN, SMG, RPG, MG }

@@ -1,0 +1,4 @@
+// Stand-in for TACZ.
+package com.tacz.guns.resource.index;
+
+public record CommonGunIndex(String getType) {}

@@ -1,0 +1,4 @@
+// Stand-in for TACZ.
+package com.tacz.guns.resource.pojo.data.gun;
+
+public class GunData {}
