@@ -37,13 +37,13 @@ public abstract class EntityKineticBulletMixin extends Projectile {
                 // 设置伤害 (damageAmount 字段)
                 Field damageField = BulletData.class.getDeclaredField("damageAmount");
                 damageField.setAccessible(true);
-                float meleeDamage = (float) iGun.modifyProperty(null, gunItem, throwerIn, "bullet_gundamage", Float.class, 2f);
+                float meleeDamage = iGun.modifyProperty(null, gunItem, throwerIn, "bullet_gundamage", Float.class, 2f);
                 damageField.setFloat(bulletData, meleeDamage);
 
                 // 设置距离 (speed 字段)
                 Field speedField = BulletData.class.getDeclaredField("speed");
                 speedField.setAccessible(true);
-                float meleeDistance = (float) iGun.modifyProperty(null, gunItem, throwerIn, "melee_distance", Float.class, 1f);
+                float meleeDistance = iGun.modifyProperty(null, gunItem, throwerIn, "melee_distance", Float.class, 1f);
                 // 将近战距离换算为子弹速度
                 speedField.setFloat(bulletData, meleeDistance * 60f);
             } catch (Exception e) {
