@@ -28,7 +28,6 @@ public class ModernKineticGunScriptAPIReloadTimeMixin {
                 AttachmentCacheProperty cacheProperty = operator.getCacheProperty();
                 if (cacheProperty != null) {
                     // 获取装填时间乘数
-                    @SuppressWarnings("unchecked")
                     Float reloadTimeMultiplier = (Float) cacheProperty.getCache("reload_time");
                     // 如果乘数存在且不为1，则应用
                     if (reloadTimeMultiplier != null && reloadTimeMultiplier > 0 && reloadTimeMultiplier != 1.0f) {
